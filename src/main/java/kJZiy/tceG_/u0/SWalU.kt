@@ -1,0 +1,6 @@
+package kJZiy.tceG_.u0
+
+/**
+ * The GetA8Key response type.
+ */
+class SWalU
