@@ -63,7 +63,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq?, SWalU?>() {
         const val MM_GETA8KEY_REASON_UNKNOWN: Int = -1
 
 
-        public const val CGI_BASE_URL: String = "/ilink/ilinkapp/mm/"
+        const val CGI_BASE_URL: String = "/ilink/ilinkapp/mm/"
 
     }
 }

@@ -3,6 +3,6 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * Each entry carries its CGI's command id and the path segment that follows CGI_BASE_URL.
  */
-enum class IlinkGetA8KeyUrlType private constructor(val cmdId: Int, val typeName: String) {
+enum class IlinkGetA8KeyUrlType(val cmdId: Int, val typeName: String) {
     MAIN(1, "geta8key")
 }
